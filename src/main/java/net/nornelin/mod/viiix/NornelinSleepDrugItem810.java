@@ -1,0 +1,9 @@
+package net.nornelin.mod.viiix;
+
+import net.minecraft.class_1792;
+
+public class NornelinSleepDrugItem810 extends class_1792 {
+    public NornelinSleepDrugItem810(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
