@@ -18,7 +18,8 @@ public final class class_2960 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof class_2960 && toString().equals(other.toString());
+        return other instanceof class_2960 && namespace.equals(((class_2960) other).namespace)
+                && path.equals(((class_2960) other).path);
     }
 
     @Override
