@@ -69,7 +69,7 @@ public class NornelinMod810 implements ModInitializer {
 	 * Hunger 0 makes saturation 0 × 6.0 × 2 = 0, so eating it only applies the three 200-tick
 	 * effects.
 	 */
-	public static final class_1792 NORNELIN_SIEEPING_DRUG_ITEMS_I = new NornelinSleepDrugItem810(new class_1792.class_1793()
+	public static final class_1792 NORNELIN_SLEEPING_DRUG_ITEMS_I = new NornelinSleepDrugItem810(new class_1792.class_1793()
 			.method_7892(NORNELIN_GROUPS_I)
 			.method_19265((new class_4174.class_4175())
 					.method_19238(0)
@@ -115,7 +115,7 @@ public class NornelinMod810 implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_tea_leaf_item_1"),NORNELIN_TEA_LEAF_ITEMS_I);
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_tea_item_1"),NORNELIN_TEA_ITEMS_I);
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_gaytea_item_1"),NORNELIN_GAYTEA_ITEMS_I);
-		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_sleepdrug_item_1"),NORNELIN_SIEEPING_DRUG_ITEMS_I);
+		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_sleepdrug_item_1"),NORNELIN_SLEEPING_DRUG_ITEMS_I);
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_item_1"),NORNELIN_ITEMS_I);
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_icetea_item_1"),NORNELIN_ICETEA_ITEMS_I);
 		class_2378.method_10230(class_2378.field_11142,new class_2960("yjsnpimod810","nornelin_gayicetea_item_1"),NORNELIN_GAYICETEA_ITEMS_I);

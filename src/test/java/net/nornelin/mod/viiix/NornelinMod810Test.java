@@ -34,7 +34,7 @@ class NornelinMod810Test {
     @Test
     void loadingRegistersEveryItemBlockAndTheSound() {
         List<class_1792> items = Arrays.asList(SHIT_ITEMS_I, NORNELIN_TEA_LEAF_ITEMS_I, NORNELIN_TEA_ITEMS_I,
-                NORNELIN_GAYTEA_ITEMS_I, NORNELIN_SIEEPING_DRUG_ITEMS_I, NORNELIN_ITEMS_I, NORNELIN_ICETEA_ITEMS_I,
+                NORNELIN_GAYTEA_ITEMS_I, NORNELIN_SLEEPING_DRUG_ITEMS_I, NORNELIN_ITEMS_I, NORNELIN_ICETEA_ITEMS_I,
                 NORNELIN_GAYICETEA_ITEMS_I);
         assertEquals(items, new ArrayList<>(class_2378.field_11142.entries.values()).subList(0, 8));
         assertEquals(12, class_2378.field_11142.entries.size());
